@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor runtime's ComponentContainer: a screen or arrangement that holds
+// components and shows their views.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
