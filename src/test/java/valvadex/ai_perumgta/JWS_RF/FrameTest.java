@@ -24,8 +24,7 @@ public class FrameTest {
 
     @Before
     public void start() {
-        user = new ScreenDriver(ScreenDriver.PANEL);
-        user.idle(3000);
+        user = ScreenDriver.linked();
     }
 
     private ModuleMethod procedure(String name) {

@@ -18,15 +18,7 @@ public class PanelContentTest {
 
     @Before
     public void startLinked() {
-        user = new ScreenDriver(ScreenDriver.PANEL);
-        user.idle(3000);
-    }
-
-    private void assertAlertAndNothingSent(String button) {
-        user.toast();
-        user.tap(button);
-        assertEquals("Isi dulu datanya", user.toast());
-        assertTrue(user.panel().isEmpty());
+        user = ScreenDriver.linked();
     }
 
     @Test
@@ -76,8 +68,8 @@ public class PanelContentTest {
         user.tap("ButtonKsINF1");
         assertEquals("", user.screen.TextBoxINFO1.Text());
         assertEquals("Jaga kebersihan", user.screen.TextBoxINFO2.Text());
-        assertAlertAndNothingSent("ButtonKrmINFO1");
-        assertAlertAndNothingSent("ButtonKrmINFO");
+        user.assertAlertsAndSendsNothing("ButtonKrmINFO1");
+        user.assertAlertsAndSendsNothing("ButtonKrmINFO");
 
         user.type("TextBoxSHO", "Luruskan shaf");
         user.tap("ButtonKrmSHO");
@@ -86,7 +78,7 @@ public class PanelContentTest {
         assertEquals("", user.screen.TextBoxSHO.Text());
         user.tap("ButtonDfJMT");
         assertEquals(List.of("SHO,Luruskan shaf", "DFSHO", "DFJMT"), user.panel());
-        assertAlertAndNothingSent("ButtonKrmJMT");
+        user.assertAlertsAndSendsNothing("ButtonKrmJMT");
     }
 
     @Test
@@ -95,7 +87,7 @@ public class PanelContentTest {
         user.tap("ButtonLaporan");
         user.tap("CheckBoxLaporan");
         assertTrue(user.view("TextBoxLaporan").isEnabled());
-        assertAlertAndNothingSent("ButtonSimpanLAPORAN");
+        user.assertAlertsAndSendsNothing("ButtonSimpanLAPORAN");
         user.type("TextBoxLaporan", "Saldo 1.250.000");
         user.tap("ButtonSimpanLAPORAN");
         assertEquals(List.of("LAPORAN,1,Saldo 1.250.000"), user.panel());
@@ -123,7 +115,7 @@ public class PanelContentTest {
         for (int i = 0; i < boxes.length; i++) {
             user.type(boxes[i], minutes[i]);
         }
-        assertAlertAndNothingSent("ButtonKirimIQO");
+        user.assertAlertsAndSendsNothing("ButtonKirimIQO");
         user.type("TextBoxIQisyak", "5");
         user.tap("CheckBoxJamJum");
         user.setTime("TimePickerJamJum", "11:45");

@@ -1,5 +1,6 @@
 package valvadex.ai_perumgta.JWS_RF;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -64,6 +65,21 @@ class ScreenDriver {
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
         idle(0);
+    }
+
+    /** Starts the app with the panel bonded and lets Clock2 bring the link up. */
+    static ScreenDriver linked() {
+        ScreenDriver user = new ScreenDriver(PANEL);
+        user.idle(3000);
+        return user;
+    }
+
+    /** Taps a send button that must alert about an empty box and send nothing. */
+    void assertAlertsAndSendsNothing(String button) {
+        toast();
+        tap(button);
+        assertEquals("Isi dulu datanya", toast());
+        assertEquals(List.of(), panel());
     }
 
     /** Lets the phone's time run on by the given milliseconds, firing what falls due. */

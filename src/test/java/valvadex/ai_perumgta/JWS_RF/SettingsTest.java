@@ -24,15 +24,7 @@ public class SettingsTest {
 
     @Before
     public void startLinked() {
-        user = new ScreenDriver(ScreenDriver.PANEL);
-        user.idle(3000);
-    }
-
-    private void assertAlertAndNothingSent(String button) {
-        user.toast();
-        user.tap(button);
-        assertEquals("Isi dulu datanya", user.toast());
-        assertTrue(user.panel().isEmpty());
+        user = ScreenDriver.linked();
     }
 
     private String text(String component) {
@@ -61,7 +53,7 @@ public class SettingsTest {
     public void wifiAndSetup() {
         user.tap("Set_Setup");
         user.type("TextBoxWifiPass", "rahasia");
-        assertAlertAndNothingSent("Set_Wifi");
+        user.assertAlertsAndSendsNothing("Set_Wifi");
         user.type("TextBoxSSID", "Masjid");
         user.tap("Set_Wifi");
         assertEquals(List.of("WIFI,Masjid,rahasia"), user.panel());
@@ -80,7 +72,7 @@ public class SettingsTest {
     @Test
     public void systemNameTimeAccuracyAndPassword() {
         user.tap("Setting_sys");
-        assertAlertAndNothingSent("Btn_kirimSYS");
+        user.assertAlertsAndSendsNothing("Btn_kirimSYS");
         user.type("TextBoxNamaMasjid", "Al-Ikhlas");
         user.tap("Btn_kirimSYS");
         assertEquals(List.of("SYS,Al-Ikhlas"), user.panel());
@@ -102,12 +94,12 @@ public class SettingsTest {
         user.tap("CheckBoxWaktu");
         assertTrue(user.view("TimePicker1").isEnabled());
 
-        assertAlertAndNothingSent("ButtonSetAkurasi");
+        user.assertAlertsAndSendsNothing("ButtonSetAkurasi");
         user.type("TextBoxAkurasi", "2");
         user.tap("ButtonSetAkurasi");
         assertEquals(List.of("AKURASI,2"), user.panel());
 
-        assertAlertAndNothingSent("Button_PassOK");
+        user.assertAlertsAndSendsNothing("Button_PassOK");
         user.type("TextBoxPass", "1234");
         user.tap("Button_PassOK");
         assertEquals(List.of("PASS,1234"), user.panel());
@@ -123,7 +115,7 @@ public class SettingsTest {
         user.choose("SpinnerLokasi", "WIT");
         assertEquals(List.of("ZONA,9"), user.panel());
 
-        assertAlertAndNothingSent("ButtonLokasi");
+        user.assertAlertsAndSendsNothing("ButtonLokasi");
         user.fix(-6.2, 106.8);
         assertEquals("", user.screen.TextBoxLat.Text());
         user.tap("ButtonRefLOC");
@@ -134,7 +126,7 @@ public class SettingsTest {
         user.fix(-6.2, 106.8);
         assertEquals("-7.25", user.screen.TextBoxLat.Text());
         user.type("TextBoxLong", "");
-        assertAlertAndNothingSent("ButtonLokasi");
+        user.assertAlertsAndSendsNothing("ButtonLokasi");
         user.type("TextBoxLong", "112.75");
         user.tap("ButtonLokasi");
         assertEquals(List.of("LOKASI,-7.25,112.75"), user.panel());
