@@ -27,7 +27,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Slider;
 
 import gnu.mapping.Symbol;
 
@@ -146,8 +145,8 @@ class ScreenDriver {
     /** Touches a slider's bar where the value lies. */
     void slide(String component, float value) {
         SeekBar bar = (SeekBar) view(component);
-        float min = ((Slider) screen.lookupInFormEnvironment(Symbol.valueOf(component))).ThumbPosition() - bar.getProgress();
-        float max = min + bar.getMax();
+        float min = bar.getMin();
+        float max = bar.getMax();
         int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
         float x = bar.getPaddingLeft() + width * (value - min) / (max - min);
         long now = SystemClock.uptimeMillis();

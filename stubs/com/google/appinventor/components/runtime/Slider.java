@@ -5,13 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.widget.SeekBar;
 
 public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarChangeListener {
-    private float min = 0;
-    private float max = 100;
-
     public Slider(ComponentContainer container) {
         super(container, new SeekBar(container.$form()));
         bar().setOnSeekBarChangeListener(this);
-        bar().setMax((int) (max - min));
     }
 
     private SeekBar bar() {
@@ -19,17 +15,15 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
     }
 
     public void MinValue(float value) {
-        min = value;
-        bar().setMax((int) (max - min));
+        bar().setMin((int) value);
     }
 
     public void MaxValue(float value) {
-        max = value;
-        bar().setMax((int) (max - min));
+        bar().setMax((int) value);
     }
 
     public float ThumbPosition() {
-        return min + bar().getProgress();
+        return bar().getProgress();
     }
 
     @Override
