@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import java.util.List;
 
 import org.junit.Before;
@@ -79,6 +81,14 @@ public class PanelContentTest {
         user.tap("ButtonDfJMT");
         assertEquals(List.of("SHO,Luruskan shaf", "DFSHO", "DFJMT"), user.panel());
         user.assertAlertsAndSendsNothing("ButtonKrmJMT");
+    }
+
+    @Test
+    public void theEnterKeyDoesNotSplitTheSentLine() {
+        user.tap("Set_RunText");
+        user.press("TextBoxINFO", KeyEvent.KEYCODE_J, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_M);
+        user.tap("ButtonKrmINFO");
+        assertEquals(List.of("INFO,jm"), user.panel());
     }
 
     @Test

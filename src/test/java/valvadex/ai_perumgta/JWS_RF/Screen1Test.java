@@ -2,6 +2,7 @@ package valvadex.ai_perumgta.JWS_RF;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -53,6 +54,17 @@ public class Screen1Test {
         user.back();
         assertShowsOnly(user, "VA_Menu");
         assertFalse(user.screen.isFinishing());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenWithWhatWasTyped() {
+        ScreenDriver user = ScreenDriver.linked();
+        user.tap("Set_Setup");
+        user.type("TextBoxSSID", "Masjid");
+        Screen1 before = user.screen;
+        user.rotate();
+        assertSame(before, user.screen);
+        assertEquals("Masjid", user.screen.TextBoxSSID.Text());
     }
 
     @Test

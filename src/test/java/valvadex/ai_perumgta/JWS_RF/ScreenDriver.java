@@ -12,10 +12,12 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 class ScreenDriver {
     static final String PANEL = "98:D3:31:F5:12:34 JWS-Panel";
 
-    final Screen1 screen;
+    final ActivityController<Screen1> controller;
+    Screen1 screen;
     private int panelLinesRead;
 
     /** Starts the app; with a device ("address name") bonded, or with none when it is null. */
@@ -61,7 +64,7 @@ class ScreenDriver {
             shadowOf(panel).setName(device.length > 1 ? device[1] : "");
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(panel));
         }
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
         idle(0);
     }
@@ -104,6 +107,28 @@ class ScreenDriver {
 
     void type(String component, String text) {
         ((EditText) view(component)).setText(text);
+        idle(0);
+    }
+
+    /** Presses keys of the phone's keyboard in a box. */
+    void press(String component, int... keyCodes) {
+        View box = view(component);
+        box.requestFocus();
+        for (int code : keyCodes) {
+            box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        idle(0);
+    }
+
+    /** The user turns the phone on its side; the screen is what the phone shows then. */
+    void rotate() {
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        screen = controller.get();
         idle(0);
     }
 

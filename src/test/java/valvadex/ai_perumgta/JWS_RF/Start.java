@@ -1,5 +1,7 @@
 package valvadex.ai_perumgta.JWS_RF;
 
+import android.view.KeyEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,8 @@ public class Start {
                 case "date": user.setDate(words[1], words[2]); break;
                 case "choose": user.choose(words[1], words[2]); break;
                 case "slide": user.slide(words[1], Float.parseFloat(words[2])); break;
+                case "enter": user.press(words[1], KeyEvent.KEYCODE_ENTER); break;
+                case "turn": user.rotate(); break;
                 case "fix": user.fix(Double.parseDouble(words[1]), Double.parseDouble(words[2])); break;
                 case "wait": user.idle(Long.parseLong(words[1])); break;
                 case "back": user.back(); break;

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor runtime's TextBox: a box that the user types into.
+// Stand-in for the App Inventor runtime's TextBox: a one-line box that the user types into.
 package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
@@ -6,6 +6,7 @@ import android.widget.EditText;
 public class TextBox extends AndroidViewComponent {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
+        ((EditText) view).setSingleLine();
     }
 
     public String Text() {
