@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -76,6 +79,11 @@ public class Screen1Test {
         ScreenDriver other = new ScreenDriver(ScreenDriver.PANEL);
         other.tap("EXIT");
         assertTrue(other.screen.isFinishing());
+        // once Android destroys the closed screens, their clocks fire no more
+        user.controller.pause().stop().destroy();
+        other.controller.pause().stop().destroy();
+        other.idle(3000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

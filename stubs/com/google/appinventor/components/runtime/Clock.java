@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor runtime's Clock: fires Timer every TimerInterval milliseconds on
-// the main looper while TimerEnabled, which it is from the start.
+// the main looper while TimerEnabled, which it is from the start, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -40,6 +40,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         schedule();
         EventDispatcher.dispatchEvent(this, "Timer");
     }
