@@ -1969,7 +1969,7 @@ public Object apply0(ModuleMethod method) throws Throwable
   }
 
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // This stays 0 for every accepted selector. Only the default branch overwrites it, so the
         // success value and the base-class result share one return path.
@@ -6493,32 +6493,29 @@ public Object apply0(ModuleMethod method) throws Throwable
             // apply1 call can skip match1, so a wrong type is still reported as a WrongType naming
             // "onCreate" and argument 1, not as a bare ClassCastException.
             case 2: {
-                Screen1 screen1 = this.$main;
                 try {
                     // This assignment only forces the cast check. The call below casts again
                     // because object is declared as Object.
-                    object = (Bundle)((Object)object);
+                    object = (Bundle)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "onCreate", 1, object);
                 }
-                screen1.onCreate((Bundle)((Object)object));
+                this.$main.onCreate((Bundle)object);
                 object2 = Values.empty;
                 break;
             }
             case 5: {
-                Screen1 screen1 = this.$main;
                 try {
                     object = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                object2 = screen1.lookupInFormEnvironment((Symbol)object);
+                object2 = this.$main.lookupInFormEnvironment((Symbol)object);
                 break;
             }
             case 7: {
-                Screen1 screen1 = this.$main;
                 try {
                     object = (Symbol)object;
                 }
@@ -6527,7 +6524,7 @@ public Object apply0(ModuleMethod method) throws Throwable
                 }
                 // The Java boolean is converted to the shared Boolean constants so the Scheme side
                 // receives #t or #f.
-                object2 = screen1.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
+                object2 = this.$main.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return object2;
@@ -6555,14 +6552,13 @@ public Object apply0(ModuleMethod method) throws Throwable
                 break;
             }
             case 8: {
-                Screen1 screen1 = this.$main;
                 try {
                     object = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
-                screen1.addToGlobalVarEnvironment((Symbol)object, object2);
+                this.$main.addToGlobalVarEnvironment((Symbol)object, object2);
                 object3 = Values.empty;
                 break;
             }
@@ -6574,25 +6570,23 @@ public Object apply0(ModuleMethod method) throws Throwable
             // This uses the same selector as the one-argument lookup in apply1. The arity decides
             // which overload runs, and here object2 is passed as the second lookup argument.
             case 5: {
-                Screen1 screen1 = this.$main;
                 try {
                     object = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                object3 = screen1.lookupInFormEnvironment((Symbol)object, object2);
+                object3 = this.$main.lookupInFormEnvironment((Symbol)object, object2);
                 break;
             }
             case 4: {
-                Screen1 screen1 = this.$main;
                 try {
                     object = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
-                screen1.addToFormEnvironment((Symbol)object, object2);
+                this.$main.addToFormEnvironment((Symbol)object, object2);
                 object3 = Values.empty;
             }
         }
@@ -6697,7 +6691,6 @@ public Object apply0(ModuleMethod method) throws Throwable
                 break;
             }
             case 16: {
-                Screen1 screen1 = this.$main;
                 try {
                     object = (Component)object;
                 }
@@ -6719,7 +6712,7 @@ public Object apply0(ModuleMethod method) throws Throwable
                 // Scheme truthiness: any value except the Boolean.FALSE instance counts as true,
                 // including null and Boolean objects other than that instance. Only object3 is
                 // converted this way and is never cast.
-                screen1.dispatchGenericEvent((Component)object, (String)object2, object3 != Boolean.FALSE, (Object[])object4);
+                this.$main.dispatchGenericEvent((Component)object, (String)object2, object3 != Boolean.FALSE, (Object[])object4);
                 object5 = Values.empty;
                 break;
             }
@@ -6729,7 +6722,6 @@ public Object apply0(ModuleMethod method) throws Throwable
                 break;
             }
             case 15: {
-                Screen1 screen1 = this.$main;
                 try {
                     object = (Component)object;
                 }
@@ -6756,7 +6748,7 @@ public Object apply0(ModuleMethod method) throws Throwable
                 }
                 // The boolean result of dispatchEvent is converted to the shared Boolean constants
                 // for the Scheme side.
-                object5 = screen1.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
+                object5 = this.$main.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return object5;
