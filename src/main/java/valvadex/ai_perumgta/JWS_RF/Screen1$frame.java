@@ -1973,7 +1973,7 @@ public Object apply0(ModuleMethod method) throws Throwable
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // This stays 0 for every accepted selector. Only the default branch overwrites it, so the
         // success value and the base-class result share one return path.
-        int i = 0;
+        int n = 0;
         // The selector is an int stored on the ModuleMethod. A selector missing from this switch,
         // such as 247, 923, 1175, 1782, 1793, 1927 or 1945, or any value below 18, reaches the
         // default branch rather than being accepted here.
@@ -6228,12 +6228,12 @@ public Object apply0(ModuleMethod method) throws Throwable
             // code, becomes the result of this method, and this class leaves the call context
             // untouched on that path.
             default:
-                i = super.match0(moduleMethod, callContext);
+                n = super.match0(moduleMethod, callContext);
                 break;
         }
         // The result is 0 for a selector accepted above, and otherwise whatever the superclass
         // returned.
-        return i;
+        return n;
     }
 
     /**
@@ -6359,134 +6359,134 @@ public Object apply0(ModuleMethod method) throws Throwable
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        Object object2;
+        Object result;
         switch (moduleMethod.selector) {
             default: {
-                object2 = super.apply1(moduleMethod, object);
+                result = super.apply1(moduleMethod, object);
                 break;
             }
             // Handlers for component events. Their results are passed back to the caller
             // unchanged.
             case 923: {
-                object2 = this.$main.SpinnerWjam$AfterSelecting(object);
+                result = this.$main.SpinnerWjam$AfterSelecting(object);
                 break;
             }
             case 926: {
-                object2 = this.$main.SpinnerWmenit$AfterSelecting(object);
+                result = this.$main.SpinnerWmenit$AfterSelecting(object);
                 break;
             }
             case 937: {
-                object2 = this.$main.SpinnerWdetik$AfterSelecting(object);
+                result = this.$main.SpinnerWdetik$AfterSelecting(object);
                 break;
             }
             case 940: {
-                object2 = this.$main.SpinnerWdot$AfterSelecting(object);
+                result = this.$main.SpinnerWdot$AfterSelecting(object);
                 break;
             }
             case 955: {
-                object2 = this.$main.SpinnerWinfoB2$AfterSelecting(object);
+                result = this.$main.SpinnerWinfoB2$AfterSelecting(object);
                 break;
             }
             case 962: {
-                object2 = this.$main.SpinnerWinfoB1$AfterSelecting(object);
+                result = this.$main.SpinnerWinfoB1$AfterSelecting(object);
                 break;
             }
             case 967: {
-                object2 = this.$main.SpinnerWinfo3$AfterSelecting(object);
+                result = this.$main.SpinnerWinfo3$AfterSelecting(object);
                 break;
             }
             case 976: {
-                object2 = this.$main.SpinnerWinfo2$AfterSelecting(object);
+                result = this.$main.SpinnerWinfo2$AfterSelecting(object);
                 break;
             }
             case 981: {
-                object2 = this.$main.SpinnerWinfo1$AfterSelecting(object);
+                result = this.$main.SpinnerWinfo1$AfterSelecting(object);
                 break;
             }
             case 1175: {
-                object2 = this.$main.SpinnerPasaran$AfterSelecting(object);
+                result = this.$main.SpinnerPasaran$AfterSelecting(object);
                 break;
             }
             case 1054: {
-                object2 = this.$main.SpinnerTextsholalarm$AfterSelecting(object);
+                result = this.$main.SpinnerTextsholalarm$AfterSelecting(object);
                 break;
             }
             case 1057: {
-                object2 = this.$main.SpinnerTextiqomah$AfterSelecting(object);
+                result = this.$main.SpinnerTextiqomah$AfterSelecting(object);
                 break;
             }
             case 1060: {
-                object2 = this.$main.SpinnerCounteriqomah$AfterSelecting(object);
+                result = this.$main.SpinnerCounteriqomah$AfterSelecting(object);
                 break;
             }
             case 1018: {
-                object2 = this.$main.SpinnerWjamsho$AfterSelecting(object);
+                result = this.$main.SpinnerWjamsho$AfterSelecting(object);
                 break;
             }
             case 1025: {
-                object2 = this.$main.SpinnerWnamasho$AfterSelecting(object);
+                result = this.$main.SpinnerWnamasho$AfterSelecting(object);
                 break;
             }
             case 1032: {
-                object2 = this.$main.SpinnerWgarisinfo$AfterSelecting(object);
+                result = this.$main.SpinnerWgarisinfo$AfterSelecting(object);
                 break;
             }
             case 1037: {
-                object2 = this.$main.SpinnerWbingkai$AfterSelecting(object);
+                result = this.$main.SpinnerWbingkai$AfterSelecting(object);
                 break;
             }
             case 1001: {
-                object2 = this.$main.SpinnerWinfosholat$AfterSelecting(object);
+                result = this.$main.SpinnerWinfosholat$AfterSelecting(object);
                 break;
             }
             case 1004: {
-                object2 = this.$main.SpinnerWinfojumat$AfterSelecting(object);
+                result = this.$main.SpinnerWinfojumat$AfterSelecting(object);
                 break;
             }
             case 1011: {
-                object2 = this.$main.SpinnerWlafal$AfterSelecting(object);
+                result = this.$main.SpinnerWlafal$AfterSelecting(object);
                 break;
             }
             case 1782: {
-                object2 = this.$main.SliderBrigh$PositionChanged(object);
+                result = this.$main.SliderBrigh$PositionChanged(object);
                 break;
             }
             case 1793: {
-                object2 = this.$main.SliderSpeed$PositionChanged(object);
+                result = this.$main.SliderSpeed$PositionChanged(object);
                 break;
             }
             case 1927: {
-                object2 = this.$main.SpinnerLokasi$AfterSelecting(object);
+                result = this.$main.SpinnerLokasi$AfterSelecting(object);
                 break;
             }
             case 990: {
-                object2 = this.$main.SpinnerWhariTanggal$AfterSelecting(object);
+                result = this.$main.SpinnerWhariTanggal$AfterSelecting(object);
                 break;
             }
             case 1: {
-                object2 = this.$main.getSimpleName(object);
+                result = this.$main.getSimpleName(object);
                 break;
             }
             case 12: {
                 this.$main.addToFormDoAfterCreation(object);
                 // Procedures with a void Java result return Values.empty, Kawa's "no values"
                 // result, instead of null.
-                object2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 13: {
                 this.$main.sendError(object);
-                object2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 3: {
                 this.$main.androidLogForm(object);
-                object2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 14: {
                 this.$main.processException(object);
-                object2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             // The cast is repeated here even though match1 already checked the type. A direct
@@ -6502,7 +6502,7 @@ public Object apply0(ModuleMethod method) throws Throwable
                     throw new WrongType(classCastException, "onCreate", 1, object);
                 }
                 this.$main.onCreate((Bundle)object);
-                object2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 5: {
@@ -6512,7 +6512,7 @@ public Object apply0(ModuleMethod method) throws Throwable
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                object2 = this.$main.lookupInFormEnvironment((Symbol)object);
+                result = this.$main.lookupInFormEnvironment((Symbol)object);
                 break;
             }
             case 7: {
@@ -6524,10 +6524,10 @@ public Object apply0(ModuleMethod method) throws Throwable
                 }
                 // The Java boolean is converted to the shared Boolean constants so the Scheme side
                 // receives #t or #f.
-                object2 = this.$main.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
-        return object2;
+        return result;
     }
 
     /**
@@ -6536,19 +6536,19 @@ public Object apply0(ModuleMethod method) throws Throwable
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        Object object3;
+        Object result;
         switch (moduleMethod.selector) {
             default: {
-                object3 = super.apply2(moduleMethod, object, object2);
+                result = super.apply2(moduleMethod, object, object2);
                 break;
             }
             case 17: {
-                object3 = this.$main.lookupHandler(object, object2);
+                result = this.$main.lookupHandler(object, object2);
                 break;
             }
             case 11: {
                 this.$main.addToGlobalVars(object, object2);
-                object3 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 8: {
@@ -6559,12 +6559,12 @@ public Object apply0(ModuleMethod method) throws Throwable
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
                 this.$main.addToGlobalVarEnvironment((Symbol)object, object2);
-                object3 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 9: {
                 this.$main.addToEvents(object, object2);
-                object3 = Values.empty;
+                result = Values.empty;
                 break;
             }
             // This uses the same selector as the one-argument lookup in apply1. The arity decides
@@ -6576,7 +6576,7 @@ public Object apply0(ModuleMethod method) throws Throwable
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                object3 = this.$main.lookupInFormEnvironment((Symbol)object, object2);
+                result = this.$main.lookupInFormEnvironment((Symbol)object, object2);
                 break;
             }
             case 4: {
@@ -6587,10 +6587,10 @@ public Object apply0(ModuleMethod method) throws Throwable
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
                 this.$main.addToFormEnvironment((Symbol)object, object2);
-                object3 = Values.empty;
+                result = Values.empty;
             }
         }
-        return object3;
+        return result;
     }
 
     /**
@@ -6676,18 +6676,18 @@ public Object apply0(ModuleMethod method) throws Throwable
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        Object object5;
+        Object result;
         switch (moduleMethod.selector) {
             default: {
-                object5 = super.apply4(moduleMethod, object, object2, object3, object4);
+                result = super.apply4(moduleMethod, object, object2, object3, object4);
                 break;
             }
             case 247: {
-                object5 = this.$main.Screen1$ErrorOccurred(object, object2, object3, object4);
+                result = this.$main.Screen1$ErrorOccurred(object, object2, object3, object4);
                 break;
             }
             case 1945: {
-                object5 = this.$main.LocationSensor1$LocationChanged(object, object2, object3, object4);
+                result = this.$main.LocationSensor1$LocationChanged(object, object2, object3, object4);
                 break;
             }
             case 16: {
@@ -6713,12 +6713,12 @@ public Object apply0(ModuleMethod method) throws Throwable
                 // including null and Boolean objects other than that instance. Only object3 is
                 // converted this way and is never cast.
                 this.$main.dispatchGenericEvent((Component)object, (String)object2, object3 != Boolean.FALSE, (Object[])object4);
-                object5 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 10: {
                 this.$main.addToComponents(object, object2, object3, object4);
-                object5 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 15: {
@@ -6748,10 +6748,10 @@ public Object apply0(ModuleMethod method) throws Throwable
                 }
                 // The boolean result of dispatchEvent is converted to the shared Boolean constants
                 // for the Scheme side.
-                object5 = this.$main.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
-        return object5;
+        return result;
     }
 
     /**
